@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._920b6857704ba420fc0e0bf8de021a49
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)

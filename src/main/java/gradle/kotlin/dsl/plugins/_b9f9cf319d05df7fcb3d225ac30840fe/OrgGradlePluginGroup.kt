@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._b9f9cf319d05df7fcb3d225ac30840fe
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.gradle` plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.plugins._c49eb29c6c6e37f7c630f6ec201ce392
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@org.gradle.api.Generated
+public class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)

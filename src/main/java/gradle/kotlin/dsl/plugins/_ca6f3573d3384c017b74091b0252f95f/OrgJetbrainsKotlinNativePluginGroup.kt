@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.plugins._ca6f3573d3384c017b74091b0252f95f
+
+import org.gradle.api.Generated
+
+@Generated
+class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

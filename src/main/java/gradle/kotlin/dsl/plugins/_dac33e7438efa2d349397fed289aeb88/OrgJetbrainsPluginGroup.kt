@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._dac33e7438efa2d349397fed289aeb88
+
+import org.gradle.api.Generated
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+@Generated
+class OrgJetbrainsPluginGroup internal constructor(
+    internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
+) {
+}
